@@ -1,0 +1,5 @@
+// Forge stand-in: the event of one loading phase.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
