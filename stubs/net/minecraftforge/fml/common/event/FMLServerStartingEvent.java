@@ -1,4 +1,4 @@
-// Forge stand-in: the event of one loading phase.
+// Forge stand-in: the event sent when a server starts.
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStartingEvent {
